@@ -57,7 +57,7 @@ public class Valkier4Entity extends ZombimodekModElements.ModElement {
 	 * rule and both constructors. The client factory sends network spawns to the packet
 	 * constructor.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(400).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("valkier_4").setRegistryName("valkier_4");
 	public Valkier4Entity(ZombimodekModElements instance) {

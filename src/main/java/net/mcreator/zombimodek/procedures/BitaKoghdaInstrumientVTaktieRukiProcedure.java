@@ -1,0 +1,22 @@
+package net.mcreator.zombimodek.procedures;
+
+import java.util.Map;
+
+import net.mcreator.zombimodek.ZombimodekModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@ZombimodekModElements.ModElement.Tag
+public class BitaKoghdaInstrumientVTaktieRukiProcedure extends ZombimodekModElements.ModElement {
+	public BitaKoghdaInstrumientVTaktieRukiProcedure(ZombimodekModElements instance) {
+		super(instance, 36);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 40, 0));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36), not the real class.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}
