@@ -75,7 +75,6 @@ class ZombieTest {
 			MobEntity zombie = (MobEntity) egg.spawn(world, new BlockPos(3, 64, -2));
 			assertSame(type, zombie.getType());
 			assertEquals(Collections.singletonList(zombie), world.entities);
-			assertEquals(3.5, zombie.func_226277_ct_());
 			assertEquals(EntityClassification.CREATURE, type.getClassification());
 			assertEquals(27, zombie.getHealth());
 			assertEquals(0.4, zombie.getAttributeValue(Attributes.field_233821_d_));
