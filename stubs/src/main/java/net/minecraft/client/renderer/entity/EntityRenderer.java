@@ -5,11 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
 	protected final float shadowSize;
 
 	protected EntityRenderer(EntityRendererManager renderManager, float shadowSize) {
-		this.renderManager = renderManager;
 		this.shadowSize = shadowSize;
 	}
 
