@@ -36,6 +36,7 @@ import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -129,12 +130,12 @@ class ZombieTest {
 			assertEquals(walker1 ? Arrays.asList("2 PlayerEntity", "3 SpellcastingIllagerEntity", "4 IronGolemEntity", "5 VillagerEntity")
 					: Arrays.asList("2 PlayerEntity", "3 VillagerEntity", "4 IronGolemEntity", "5 SpellcastingIllagerEntity"), describe(zombie.field_70715_bh));
 
-			MobEntity target = create(type, world);
+			PlayerEntity target = new PlayerEntity(world);
 			MeleeAttackGoal melee = (MeleeAttackGoal) zombie.field_70714_bg.goals.get(0).getValue();
 			melee.checkAndPerformAttack(target, 4.37);
-			assertEquals(27, target.getHealth(), "out of reach");
+			assertEquals(20, target.getHealth(), "out of reach");
 			melee.checkAndPerformAttack(target, 4.36);
-			assertEquals(23, target.getHealth(), "within 4 + width squared");
+			assertEquals(16, target.getHealth(), "within 4 + width squared");
 		}
 	}
 

@@ -8,4 +8,10 @@ public class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) {
 		super(null, world);
 	}
+
+	/** The host player's width. */
+	@Override
+	public float func_213311_cf() {
+		return 0.6F;
+	}
 }
