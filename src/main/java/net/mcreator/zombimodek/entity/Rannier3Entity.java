@@ -152,7 +152,7 @@ dependencies.put("world", world);
 				protected double func_179512_a(LivingEntity entity) {
 					// Here `entity` is the target, not the static type. For example, 0.6 gives 4 +
 					// 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
@@ -182,17 +182,17 @@ dependencies.put("world", world);
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by id on every call.
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombimodek:krik"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombimodek:krik"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombimodek:hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombimodek:hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombimodek:smert"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombimodek:smert"));
 		}
 
 		@Override

@@ -151,7 +151,7 @@ public class Walker1Entity extends ZombimodekModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Squared attack reach. If func_213311_cf returns 0.6, the reach is 4.0 + 0.36
 					// = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Target order: players, spellcasting illagers, iron golems, then villagers last.
@@ -183,19 +183,19 @@ public class Walker1Entity extends ZombimodekModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call, so the id must match a registered sound.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("zombimodek:krik"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("zombimodek:hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("zombimodek:smert"));
 		}
 

@@ -124,7 +124,7 @@ public class WalkerEntity extends ZombimodekModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.5D, true) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
@@ -150,17 +150,17 @@ public class WalkerEntity extends ZombimodekModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombimodek:krik"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombimodek:krik"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombimodek:hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombimodek:hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombimodek:smert"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombimodek:smert"));
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class BroniaSvatItem extends ZombimodekModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id in the Forge registry each time this method runs.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
