@@ -76,10 +76,6 @@ public class BitaItem extends ZombimodekModElements.ModElement {
 				// The base result is kept and returned unchanged, and the procedure below runs
 				// whatever that result is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the first LivingEntity argument reaches the procedure, under the key
@@ -93,9 +89,6 @@ public class BitaItem extends ZombimodekModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The hold procedure runs only while selected is true, but super runs on every
 				// call. The nailed bat uses both of these procedures too, so editing them changes
 				// both items.

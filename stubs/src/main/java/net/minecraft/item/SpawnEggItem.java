@@ -17,7 +17,6 @@ public class SpawnEggItem extends Item {
 	/** Spawns the egg's type on the block. */
 	public Entity spawn(World world, BlockPos pos) {
 		Entity entity = type.create(world);
-		entity.setPosition(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 		world.addEntity(entity);
 		return entity;
 	}
