@@ -93,11 +93,11 @@ public class Rannier3Entity extends ZombimodekModElements.ModElement {
 					int x = pos.func_177958_n();
 					int y = pos.func_177956_o();
 					int z = pos.func_177952_p();
-java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-dependencies.put("x", x);
-dependencies.put("y", y);
-dependencies.put("z", z);
-dependencies.put("world", world);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
 					return RunnerNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure.executeProcedure(dependencies);
 				});
 		// Also added to dungeon spawners with weight 180.

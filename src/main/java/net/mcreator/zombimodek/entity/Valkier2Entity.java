@@ -81,12 +81,12 @@ public class Valkier2Entity extends ZombimodekModElements.ModElement {
 					int x = pos.func_177958_n();
 					int y = pos.func_177956_o();
 					int z = pos.func_177952_p();
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					return RunnerNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					return RunnerNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure.executeProcedure(dependencies);
 				});
 		DungeonHooks.addDungeonMob(entity, 180);
 	}

@@ -97,12 +97,12 @@ public class Valkier5Entity extends ZombimodekModElements.ModElement {
 					int z = pos.func_177952_p();
 					{
 						// The procedure receives only these four entries, under these exact keys.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("world", world);
-						$_dependencies.put("x", x);
-						$_dependencies.put("y", y);
-						$_dependencies.put("z", z);
-						return RunnerNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("world", world);
+						dependencies.put("x", x);
+						dependencies.put("y", y);
+						dependencies.put("z", z);
+						return RunnerNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure.executeProcedure(dependencies);
 					}
 				});
 		// Weight 180 is relative to the other dungeon spawner entries.
@@ -118,13 +118,13 @@ public class Valkier5Entity extends ZombimodekModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob set and overrides five values. Each call returns the
 			// builder.
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 27);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 1);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 4);
-			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, 0.4);
-			event.put(entity, ammap.func_233813_a_());
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 27);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.4);
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

@@ -77,11 +77,11 @@ public class BitaItem extends ZombimodekModElements.ModElement {
 				// whatever that result is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the first LivingEntity argument reaches the procedure, under the key
 					// "entity". sourceentity is not passed.
-					$_dependencies.put("entity", entity);
-					BitaKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					BitaKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -94,9 +94,9 @@ public class BitaItem extends ZombimodekModElements.ModElement {
 				// both items.
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						BitaKoghdaInstrumientVTaktieRukiProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						BitaKoghdaInstrumientVTaktieRukiProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -76,11 +76,11 @@ public class BitaSGvozdiamiItem extends ZombimodekModElements.ModElement {
 				// The super result is returned as is. The procedure call below never changes it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure gets only the struck entity, under the key "entity". The
 					// attacker in sourceentity is left out.
-					$_dependencies.put("entity", entity);
-					BitaKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					BitaKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -91,9 +91,9 @@ public class BitaSGvozdiamiItem extends ZombimodekModElements.ModElement {
 				// The procedure runs only for the selected stack and is shared with the plain bat.
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						BitaKoghdaInstrumientVTaktieRukiProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						BitaKoghdaInstrumientVTaktieRukiProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -74,9 +74,9 @@ public class KatanaItem extends ZombimodekModElements.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
 					{
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						KatanaKoghdaInstrumientVTaktieRukiProcedure.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						KatanaKoghdaInstrumientVTaktieRukiProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
